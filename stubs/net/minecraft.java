@@ -4,7 +4,6 @@ package net;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
-import net.minecraftforge.network.PlayMessages;
 
 public interface minecraft {
 	interface resources { record ResourceLocation(String namespace, String path) {}}
@@ -37,7 +36,7 @@ public interface minecraft {
 					public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 					public Builder<T> setTrackingRange(int range) { return this; }
 					public Builder<T> setUpdateInterval(int interval) { return this; }
-					public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, level.Level, T> factory) { return this; }
+					public Builder<T> setCustomClientFactory(BiFunction<minecraftforge.network.PlayMessages.SpawnEntity, level.Level, T> factory) { return this; }
 					public Builder<T> m_20699_(float width, float height) { return this; }
 					public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }}}
 			interface monster { class Monster extends Entity {
